@@ -1,0 +1,14 @@
+package com.oblavan.base;
+
+public class AppManager {
+
+	public static final int APPLICATION_BOXCHATEAU = 1;
+
+	private static final AppManager instance = new AppManager();
+
+	public int application;
+
+	public static AppManager getInstance() {
+		return instance;
+	}
+}
