@@ -16,9 +16,9 @@ import org.acra.annotation.ReportsCrashes;
 )
 public class BoxchateauApplication extends BaseApplication {
 
-	//^ ======================================================================
-	//^ Initialization
-	//^ ======================================================================
+	// ======================================================================
+	// Initialization
+	// ======================================================================
 	@Override
 	public void onCreate() {
 		// Set before super.onCreate() so the application id is already in place when the base
